@@ -3,8 +3,6 @@ package net.mcreator.spiritsofthewendigo.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,13 +19,13 @@ public class SpiritsOfTheWendigoModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) SpiritsOfTheWendigoModBlocks.WENDIGO_HEAD_TROPHY.get()).m_5456_());
+			tabData.m_246326_(SpiritsOfTheWendigoModBlocks.WENDIGO_HEAD_TROPHY.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SpiritsOfTheWendigoModItems.THE_WENDIGO_SPAWN_EGG.get());
+			tabData.m_246326_(SpiritsOfTheWendigoModItems.THE_WENDIGO_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) SpiritsOfTheWendigoModItems.ANTLER.get());
+			tabData.m_246326_(SpiritsOfTheWendigoModItems.ANTLER.get());
 		}
 	}
 }
